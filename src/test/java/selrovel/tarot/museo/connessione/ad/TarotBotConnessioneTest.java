@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import selrovel.tarot.museo.connessione.ad.widget.ConnessioneTarotBotSmallWidget;
+import selrovel.tarot.museo.connessione.ad.widget.ConnessioneTarotBotLargeWidget;
 
 @RunWith(RobolectricTestRunner.class)
 public class TarotBotConnessioneTest {
@@ -46,7 +46,7 @@ public class TarotBotConnessioneTest {
 	@Test
 	public void widgetShowsATrumpAndOpensTheDeck() {
 		ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
-		TextView text = (TextView) manager.getViewFor(manager.createWidget(ConnessioneTarotBotSmallWidget.class, android.R.layout.simple_list_item_1));
+		TextView text = (TextView) manager.getViewFor(manager.createWidget(ConnessioneTarotBotLargeWidget.class, android.R.layout.simple_list_item_1));
 		assertTrue(text.getText().toString().matches(TRUMP));
 		text.performClick();
 		assertEquals(TarotBotConnessione.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -54,6 +54,6 @@ public class TarotBotConnessioneTest {
 
 	@Test
 	public void widgetPathIsTheTwoDigests() {
-		assertEquals("3c9eff1904b6e3c3939bab8af8ef7fa9/1876fe2c6cc0774ee476665b9a4d6618", new ConnessioneTarotBotSmallWidget().getPath());
+		assertEquals("3c9eff1904b6e3c3939bab8af8ef7fa9/1876fe2c6cc0774ee476665b9a4d6618", new ConnessioneTarotBotLargeWidget().getPath());
 	}
 }

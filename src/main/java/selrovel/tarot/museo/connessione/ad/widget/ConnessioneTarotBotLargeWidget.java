@@ -11,7 +11,7 @@ public class ConnessioneTarotBotLargeWidget extends TarotBotWidget {
 
 		// The path is two MD5 digests joined by "/". Editing either literal string gives a
 		// different path.
-		return WebUtils.md5("tarotbot")+"/"+WebUtils.md5("selrovel.tarot.museo.literatarot.us");
+		return WebUtils.md5("tarotbot")+"/"+WebUtils.md5("selrovel.tarot.museo.connessione.ad");
 
 	}
 
